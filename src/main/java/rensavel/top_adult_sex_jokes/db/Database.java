@@ -62,15 +62,9 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
         lJokes = new ArrayList<Joke>();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            boolean favorite;
             // Columns are read by position from SELECT *: 0 as the flag (only 1 counts as true), 1
             // as a string, 2 as an int. Reordering table columns breaks this.
-            if (cursor.getInt(0) == 1) {
-                favorite = true;
-            } else {
-                favorite = false;
-            }
-            lJokes.add(new Joke(cursor.getInt(2), cursor.getString(1), favorite));
+            lJokes.add(new Joke(cursor.getInt(2), cursor.getString(1), cursor.getInt(0) == 1));
 
             cursor.moveToNext();
         }
@@ -92,13 +86,7 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
         lJokes = new ArrayList<Joke>();
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
-            boolean favorite;
-            if (cursor.getInt(0) == 1){
-                favorite = true;
-            } else {
-                favorite = false;
-            }
-            lJokes.add(new Joke(cursor.getInt(2), cursor.getString(1), favorite));
+            lJokes.add(new Joke(cursor.getInt(2), cursor.getString(1), cursor.getInt(0) == 1));
             cursor.moveToNext();
         }
         cursor.close();
@@ -121,13 +109,7 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
         cursor.moveToFirst();
         // If several rows share the id, the last one wins; with no match, null is returned.
         while (!cursor.isAfterLast()) {
-            boolean favorite;
-            if (cursor.getInt(0) == 1) {
-                favorite = true;
-            } else {
-                favorite = false;
-            }
-            joke = new Joke(cursor.getInt(2), cursor.getString(1), favorite);
+            joke = new Joke(cursor.getInt(2), cursor.getString(1), cursor.getInt(0) == 1);
             cursor.moveToNext();
         }
         cursor.close();
@@ -137,12 +119,8 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
     @Override
     public void setFavorite(int id, boolean state) {
         // Stored as 1 or 0 to match the "= 1" checks in the readers.
-        int stateFav = 0;
-        if (state) {
-            stateFav = 1;
-        }
         ContentValues initialValues = new ContentValues();
-        initialValues.put(ROW_FAVORITES, stateFav);
+        initialValues.put(ROW_FAVORITES, state ? 1 : 0);
         // The row count is ignored, so an unknown id changes nothing and raises no error.
         database.update(TABLE_JOKES, initialValues, ROW_ID + "=?", new String[]{String.valueOf(id)});
     }
