@@ -19,9 +19,9 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
     private static final int DATABASE_VERSION = 1;
 
     private static final String TABLE_JOKES = "jokes";
-    private static final String ROW_ID = "_id";
-    private static final String ROW_FAVORITES = "favorites";
-    private static final String ROW_NAME = "name";
+    private static final String COLUMN_ID = "_id";
+    private static final String COLUMN_FAVORITES = "favorites";
+    private static final String COLUMN_NAME = "name";
 
     private Context context;
 
@@ -78,7 +78,7 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
         Cursor cursor;
         try {
             // Only rows whose flag is exactly 1 are returned.
-            cursor = database.rawQuery(String.format("SELECT * FROM %s WHERE %s = 1", TABLE_JOKES, ROW_FAVORITES), null);
+            cursor = database.rawQuery(String.format("SELECT * FROM %s WHERE %s = 1", TABLE_JOKES, COLUMN_FAVORITES), null);
         } catch (Exception e) {
             e.printStackTrace();
             return lJokes;
@@ -99,7 +99,7 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
         Cursor cursor;
         try {
             cursor = database.rawQuery(
-                    String.format("SELECT * FROM %s WHERE %s = ?", TABLE_JOKES, ROW_ID),
+                    String.format("SELECT * FROM %s WHERE %s = ?", TABLE_JOKES, COLUMN_ID),
                     new String[]{String.valueOf(id)}
             );
         } catch (Exception e) {
@@ -119,9 +119,9 @@ public class Database extends SQLiteAssetHelper implements DBInterface {
     @Override
     public void setFavorite(int id, boolean state) {
         // Stored as 1 or 0 to match the "= 1" checks in the readers.
-        ContentValues initialValues = new ContentValues();
-        initialValues.put(ROW_FAVORITES, state ? 1 : 0);
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_FAVORITES, state ? 1 : 0);
         // The row count is ignored, so an unknown id changes nothing and raises no error.
-        database.update(TABLE_JOKES, initialValues, ROW_ID + "=?", new String[]{String.valueOf(id)});
+        database.update(TABLE_JOKES, values, COLUMN_ID + "=?", new String[]{String.valueOf(id)});
     }
 }
