@@ -21,7 +21,8 @@ import java.util.List;
 import rensavel.top_adult_sex_jokes.db.Database;
 
 /**
- * Starts the launcher Activity as a user does and drives jobs J1 to J4 through its views.
+ * Starts the launcher Activity as a user does, then browses, flags and filters jokes through its
+ * views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
